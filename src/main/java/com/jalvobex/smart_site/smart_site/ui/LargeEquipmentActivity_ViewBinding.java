@@ -1,0 +1,43 @@
+package com.jalvobex.smart_site.smart_site.ui;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jalvobex.smart_site.smart_site.R;
+
+public class LargeEquipmentActivity_ViewBinding implements Unbinder {
+  private LargeEquipmentActivity target;
+
+  @UiThread
+  public LargeEquipmentActivity_ViewBinding(LargeEquipmentActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public LargeEquipmentActivity_ViewBinding(LargeEquipmentActivity target, View source) {
+    this.target = target;
+
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_large_equipment_activity, "field 'tabLayout'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.vp_large_equipment_activity, "field 'viewPager'", ViewPager.class);
+    target.iv_back = Utils.findRequiredViewAsType(source, R.id.iv_large_equipment_activity, "field 'iv_back'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    LargeEquipmentActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tabLayout = null;
+    target.viewPager = null;
+    target.iv_back = null;
+  }
+}
