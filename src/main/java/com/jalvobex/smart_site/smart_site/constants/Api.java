@@ -19,6 +19,10 @@ public class Api {
     public final static String COMPANY_INFORMATION = "/modules/android/company.html";
     //人员信息
     public final static String PERSONNEL_INFORMATION = "/modules/android/companyemployee.html";
+    //数据采集
+    public final static String DATA_ACQUISITION = "/modules/android/dataAcquisition.html";
+    //趋势图
+    public final static String TREND_MAP = "/modules/android/trendMap.html";
     //摄像头列表
     public static final String CAMERALIST = "/android/cameraList/";
     //项目列表

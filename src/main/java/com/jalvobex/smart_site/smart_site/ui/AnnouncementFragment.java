@@ -36,6 +36,10 @@ public class AnnouncementFragment extends BaseFragment {
         AnnouncementFragment fragment= new AnnouncementFragment();
         return fragment;
     }
+    protected String type() {
+        return "2";
+    }
+
     @Override
     protected BaseActivity getHoldingActivity() {
         return super.getHoldingActivity();
@@ -53,7 +57,7 @@ public class AnnouncementFragment extends BaseFragment {
         ButterKnife.bind(this,view);
         OkHttpUtils.post()
                 .url(Api.BASE_URL + Api.DISCOVER)
-                .addParams("type", "2")
+                .addParams("type", type())
                 .addParams("limit", "1000")
                 .build().execute(new StringCallback() {
             @Override

@@ -135,6 +135,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
 	private void initListener() {
 		ll_labor.setOnClickListener(this);
+		ll_video_surveillance.setOnClickListener(this);
+		ll_large_equipment.setOnClickListener(this);
 		ll_green_construction.setOnClickListener(this);
 		ll_quality_assurance.setOnClickListener(this);
 	}
@@ -144,6 +146,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 		switch (v.getId()) {
 			case R.id.ll_real_name_of_labor_service_home://实名制劳务管理
 				startActivity(new Intent(getActivity(), LaborOfNameActivity.class));
+				break;
+			case R.id.ll_video_surveillance_home://视频监控
+				startActivity(new Intent(getActivity(),ProjectListActivity.class));
+				break;
+			case R.id.ll_large_equipment_home://大型设备监测
+				startActivity(new Intent(getActivity(),LargeEquipmentActivity.class));
 				break;
 			case R.id.ll_green_construction_home://绿色施工监测
 				startActivity(new Intent(getActivity(),GreenConstructionActivity.class));

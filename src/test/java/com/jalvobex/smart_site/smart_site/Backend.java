@@ -1,0 +1,35 @@
+package com.jalvobex.smart_site.smart_site;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.net.Socket;
+import java.util.function.BooleanSupplier;
+
+/** Starts the stand-in server (stubs/server) once, and waits on the main looper for the app's callbacks. */
+public final class Backend {
+
+    public static void start() throws Exception {
+        for (int i = 0; i < 100; i++) {
+            try (Socket ignored = new Socket("127.0.0.1", 80)) {
+                return;
+            } catch (java.io.IOException notYet) {
+                if (i == 0) {
+                    Process server = new ProcessBuilder("java", "stubs/server/SiteServer.java").inheritIO().start();
+                    Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
+                }
+                Thread.sleep(100);
+            }
+        }
+        throw new AssertionError("stand-in server did not start");
+    }
+
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idle();
+        }
+    }
+}
