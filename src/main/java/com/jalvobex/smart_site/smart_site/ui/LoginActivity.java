@@ -62,6 +62,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 			et_password.setText(mima);
 		}
 
+		initData();
 		initListener();
 	}
 
