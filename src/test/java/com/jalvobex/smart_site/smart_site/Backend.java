@@ -32,4 +32,15 @@ public final class Backend {
             shadowOf(getMainLooper()).idle();
         }
     }
+
+    /** The text of each row of a list, once its adapter is set: the row itself, or its view with that id. */
+    public static String rows(android.widget.ListView l, int id) throws Exception {
+        Backend.await(() -> l.getAdapter() != null);
+        String s = "";
+        for (int i = 0; i < l.getCount(); i++) {
+            android.view.View r = l.getAdapter().getView(i, null, l);
+            s += ((android.widget.TextView) (id < 1 ? r : r.findViewById(id))).getText() + ",";
+        }
+        return s;
+    }
 }
