@@ -9,19 +9,27 @@ import java.util.function.BooleanSupplier;
 /** Starts the stand-in server (stubs/server) once, and waits on the main looper for the app's callbacks. */
 public final class Backend {
 
+    private static Process server;
+
     public static void start() throws Exception {
         for (int i = 0; i < 100; i++) {
             try (Socket ignored = new Socket("127.0.0.1", 80)) {
                 return;
             } catch (java.io.IOException notYet) {
                 if (i == 0) {
-                    Process server = new ProcessBuilder("java", "stubs/server/SiteServer.java").inheritIO().start();
+                    server = new ProcessBuilder("java", "stubs/server/SiteServer.java").inheritIO().start();
                     Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
                 }
                 Thread.sleep(100);
             }
         }
         throw new AssertionError("stand-in server did not start");
+    }
+
+    /** Stops the server that start() launched, so that the app meets a network failure. */
+    public static void stop() throws InterruptedException {
+        server.destroy();
+        server.waitFor();
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {

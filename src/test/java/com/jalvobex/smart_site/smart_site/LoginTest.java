@@ -32,7 +32,10 @@ public class LoginTest {
         login("", "用户名，密码填写不完整", 1);
         login("654321", "登陆失败，请检查网络", 2);
         assertNull(shadowOf(a).getNextStartedActivity());
-        login("123456", "登录成功", 3);
+        Backend.stop();
+        login("123456", "登陆失败，请检查网络", 3);
+        Backend.start();
+        login("123456", "登录成功", 4);
         assertEquals(".ui.MainActivity", shadowOf(a).getNextStartedActivity().getComponent().getShortClassName());
         assertEquals("智慧工地一号项目", a.getSharedPreferences("com.jalvobex_smartsite.userInfo", 0).getString("projectName", ""));
         open(null);

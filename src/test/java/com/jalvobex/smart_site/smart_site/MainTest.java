@@ -7,20 +7,26 @@ import com.jalvobex.smart_site.smart_site.ui.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
     MainActivity a;
-    Object tab(int id) {
-        a.findViewById(id).performClick();
+    /** The fragments shown in the container once the tab is tapped (id 0: none tapped). */
+    String tab(int id) {
+        if (id != 0) a.findViewById(id).performClick();
         shadowOf(a.getMainLooper()).idle();
-        return a.getSupportFragmentManager().findFragmentById(R.id.container);
+        String s = "";
+        for (android.support.v4.app.Fragment f : a.getSupportFragmentManager().getFragments())
+            if (f.isVisible()) s += f.getClass().getSimpleName();
+        return s;
     }
     String t(int id) { return "" + ((TextView) a.findViewById(id)).getText(); }
     @Test public void homeTabsMineAndBack() throws Exception {
         Backend.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("com.jalvobex_smartsite.userInfo", 0).edit()
             .putString("zhanghao", "admin").putString("projectName", "智慧工地一号项目").commit();
-        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        a = c.get();
         Backend.await(() -> !t(R.id.tv_message_home).isEmpty());
         assertEquals("三号塔吊今日停用检修智慧工地一号项目4", t(R.id.tv_message_home) + t(R.id.tv_title_home_fragment)
             + ((android.view.ViewGroup) a.findViewById(R.id.banner)).getChildCount());
@@ -31,10 +37,14 @@ public class MainTest {
             a.findViewById(ids[i]).performClick();
             assertEquals(".ui." + to[i] + "Activity", shadowOf(a).getNextStartedActivity().getComponent().getShortClassName());
         }
-        assertTrue(tab(R.id.rb_discover) instanceof DiscoverFragment);
-        assertTrue(tab(R.id.rb_mine) instanceof MineFragment);
+        assertEquals("DiscoverFragment", tab(R.id.rb_discover));
+        assertEquals("MineFragment", tab(R.id.rb_mine));
         assertEquals("admin智慧工地一号项目", t(R.id.tv_account_mine) + t(R.id.tv_project_mine));
-        assertTrue(tab(R.id.rb_home) instanceof HomeFragment);
+        assertEquals("HomeFragment", tab(R.id.rb_home));
+        tab(R.id.rb_mine);
+        a = c.recreate().get();
+        assertEquals("MineFragment", tab(0));
+        assertEquals("HomeFragment", tab(R.id.rb_home));
         a.onKeyDown(4, null);
         assertEquals("再按一次退出程序", getTextOfLatestToast());
     }

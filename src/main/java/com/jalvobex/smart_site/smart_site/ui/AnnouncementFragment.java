@@ -62,7 +62,7 @@ public class AnnouncementFragment extends BaseFragment {
                 .build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                ToastUtils.showLong(getActivity(),"请检查网络");
             }
 
             @Override

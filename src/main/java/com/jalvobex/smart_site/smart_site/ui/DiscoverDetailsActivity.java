@@ -57,7 +57,7 @@ public class DiscoverDetailsActivity extends BaseActivity {
                 .build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                ToastUtils.showLong(DiscoverDetailsActivity.this,"网络异常");
             }
 
             @Override

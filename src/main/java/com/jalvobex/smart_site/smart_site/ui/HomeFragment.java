@@ -22,6 +22,7 @@ import com.jalvobex.smart_site.smart_site.SmartSiteCloudApp;
 import com.jalvobex.smart_site.smart_site.base.BaseActivity;
 import com.jalvobex.smart_site.smart_site.base.BaseFragment;
 import com.jalvobex.smart_site.smart_site.bean.DiscoverBean;
+import com.jalvobex.smart_site.smart_site.utils.ToastUtils;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -113,7 +114,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
 					   @Override
 					   public void onError(Call call, Exception e, int id) {
-
+						   ToastUtils.showLong(getActivity(),"网络异常");
 					   }
 
 					   @Override

@@ -117,7 +117,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 							   .execute(new StringCallback() {
 								   @Override
 								   public void onError(Call call, Exception e, int id) {
-
+									   ToastUtils.showLong(LoginActivity.this,"登陆失败，请检查网络");
 								   }
 
 								   @Override

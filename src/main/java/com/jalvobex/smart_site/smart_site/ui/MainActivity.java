@@ -81,6 +81,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	}
 
 	private void initFragment() {
+		//重建时取回恢复的fragment
+		mHomeFragment = (HomeFragment) getSupportFragmentManager().findFragmentByTag("0");
+		mDiscoverFragment = (DiscoverFragment) getSupportFragmentManager().findFragmentByTag("1");
+		mMineFragment = (MineFragment) getSupportFragmentManager().findFragmentByTag("2");
 		if (mHomeFragment == null) {
 			mHomeFragment = HomeFragment.newInstance();
 		}
@@ -92,9 +96,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		}
 		//首页 添加到fragments
 		mFragments = new Fragment[]{mHomeFragment, mDiscoverFragment,mMineFragment};
-		getSupportFragmentManager().beginTransaction().add(R.id.container, mHomeFragment).commit();
+		if (!mHomeFragment.isAdded()) {
+			getSupportFragmentManager().beginTransaction().add(R.id.container, mHomeFragment, "0").commit();
+		}
 		//首页选中状态
 		setIndexSelected(0);
+		//重建时当前下标是恢复后显示的fragment
+		for (int i = 0; i < mFragments.length; i++) {
+			if (mFragments[i].isAdded() && !mFragments[i].isHidden()) mIndex = i;
+		}
 	}
 
 	public void setIndexSelected(int index) {
@@ -110,7 +120,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		//根据下标判断那个是需要显示的fragment，如果这个需要显示的fragment
 		//还没有被添加进来，就现在进行添加
 		if (!mFragments[index].isAdded()) {
-			ft.replace(R.id.container, mFragments[index])
+			ft.add(R.id.container, mFragments[index], String.valueOf(index))
 					.show(mFragments[index]);
 		} else {
 			//直接显示 需要显示的fragment

@@ -62,7 +62,7 @@ public class ProjectListActivity extends BaseActivity {
 
                  @Override
                  public void onError(Call call, Exception e, int id) {
-
+                   ToastUtils.showLong(ProjectListActivity.this,"网络异常");
                  }
 
                  @Override

@@ -50,7 +50,7 @@ public class VideoListActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        ToastUtils.showLong(VideoListActivity.this, "网络异常");
                     }
 
                     @Override
