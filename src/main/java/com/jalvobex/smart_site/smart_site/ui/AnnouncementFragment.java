@@ -67,9 +67,7 @@ public class AnnouncementFragment extends BaseFragment {
 
             @Override
             public void onResponse(String response, int id) {
-                String s = response.toString();
-                Gson gson = new Gson();
-                final DiscoverBean discoverBean = gson.fromJson(s, DiscoverBean.class);
+                final DiscoverBean discoverBean = new Gson().fromJson(response, DiscoverBean.class);
                 if (discoverBean.getCode() == 0 ||"0".equals(discoverBean.getCode())) {
                     final List<DiscoverBean.PageBean.ListBean> list = discoverBean.getPage().getList();
                     lv_announcement.setAdapter(new DiscoverAdapter(getActivity(), list));

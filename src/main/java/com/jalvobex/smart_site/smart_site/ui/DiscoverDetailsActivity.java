@@ -62,9 +62,7 @@ public class DiscoverDetailsActivity extends BaseActivity {
 
             @Override
             public void onResponse(String response, int id) {
-                String s = response.toString();
-                Gson gson = new Gson();
-                DiscoverDetailsBean detailsBean = gson.fromJson(s, DiscoverDetailsBean.class);
+                DiscoverDetailsBean detailsBean = new Gson().fromJson(response, DiscoverDetailsBean.class);
                 if (detailsBean.getCode() == 0 || "0".equals(detailsBean.getCode())) {
                     DiscoverDetailsBean.AppMessageBean appMessage = detailsBean.getAppMessage();
                     tv_title.setText(appMessage.getTitle());

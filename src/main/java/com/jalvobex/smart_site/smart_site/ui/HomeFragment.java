@@ -119,8 +119,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
 					   @Override
 					   public void onResponse(String response, int id) {
-						   String string = response.toString();
-						   DiscoverBean discoverBean = new Gson().fromJson(string,DiscoverBean.class);
+						   DiscoverBean discoverBean = new Gson().fromJson(response,DiscoverBean.class);
 						   if ((discoverBean.getCode() == 0 || "0".equals(discoverBean.getCode()))
 								   && !discoverBean.getPage().getList().isEmpty()){
 							   tv_message.setText(discoverBean.getPage().getList().get(0).getContent());

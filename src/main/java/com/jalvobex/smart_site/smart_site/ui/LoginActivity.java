@@ -122,8 +122,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
 								   @Override
 								   public void onResponse(String response, int id) {
-									   String string = response.toString();
-									   LoginBean loginBean = new Gson().fromJson(string, LoginBean.class);
+									   LoginBean loginBean = new Gson().fromJson(response, LoginBean.class);
 
 									   if (loginBean.getCode() == 0 || "0".equals(loginBean.getCode())){
 

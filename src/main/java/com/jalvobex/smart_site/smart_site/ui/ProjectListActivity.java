@@ -67,8 +67,7 @@ public class ProjectListActivity extends BaseActivity {
 
                  @Override
                  public void onResponse(String response, int id) {
-                   String string = response.toString();
-                   ProjectBean projectBean = new Gson().fromJson(string,ProjectBean.class);
+                   ProjectBean projectBean = new Gson().fromJson(response,ProjectBean.class);
                    if (projectBean.getCode() == 0 || "0".equals(projectBean.getCode())){
                      final List<ProjectBean.ListBean> list = projectBean.getList();
 
