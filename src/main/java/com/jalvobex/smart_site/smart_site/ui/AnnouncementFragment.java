@@ -33,8 +33,7 @@ public class AnnouncementFragment extends BaseFragment {
     @BindView(R.id.lv_announcement)
     ListView lv_announcement;
     public static AnnouncementFragment newInstance(){
-        AnnouncementFragment fragment= new AnnouncementFragment();
-        return fragment;
+        return new AnnouncementFragment();
     }
     protected String type() {
         return "2";

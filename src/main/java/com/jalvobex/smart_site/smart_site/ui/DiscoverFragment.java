@@ -32,8 +32,7 @@ public class DiscoverFragment extends BaseFragment {
     private  List<Fragment> list;
     private String[] titles;
     public static DiscoverFragment newInstance(){
-        DiscoverFragment fragment =new DiscoverFragment();
-        return fragment;
+        return new DiscoverFragment();
     }
 
 
@@ -59,12 +58,9 @@ public class DiscoverFragment extends BaseFragment {
         ButterKnife.bind(this, view);
         titles = new String[]{"通知", "公告", "新闻"};
         list=new ArrayList<>();
-        NoticeFragment noticeFragment = NoticeFragment.newInstance();
-        AnnouncementFragment announcementFragment = AnnouncementFragment.newInstance();
-        NewsFragment newsFragment = NewsFragment.newInstance();
-        list.add(noticeFragment);
-        list.add(announcementFragment);
-        list.add(newsFragment);
+        list.add(NoticeFragment.newInstance());
+        list.add(AnnouncementFragment.newInstance());
+        list.add(NewsFragment.newInstance());
         adapter=new ViewPagerAdapter(getChildFragmentManager(),titles,list);
          viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);
