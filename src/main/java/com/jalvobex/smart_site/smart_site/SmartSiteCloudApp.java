@@ -27,8 +27,8 @@ public class SmartSiteCloudApp extends Application {
     /**
      * 获取屏幕的宽、高像素
      */
-    public void getScreen(Context aty) {
-        DisplayMetrics dm = aty.getResources().getDisplayMetrics();
+    public void getScreen(Context context) {
+        DisplayMetrics dm = context.getResources().getDisplayMetrics();
         H = dm.heightPixels;
         W = dm.widthPixels;
     }
